@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.hinkaliya5320;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
